@@ -1,0 +1,85 @@
+package com.lansanor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansanor.R;
+
+/**
+ * Typed handles to the views of custom_dialog_message_bid__sucess. Both fields are non-null,
+ * because bind throws rather than construct with a missing view.
+ */
+public final class CustomDialogMessageBidSucessBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AppCompatButton btnOkay;
+
+  @NonNull
+  public final TextView sucessmessage;
+
+  private CustomDialogMessageBidSucessBinding(@NonNull RelativeLayout rootView,
+      @NonNull AppCompatButton btnOkay, @NonNull TextView sucessmessage) {
+    this.rootView = rootView;
+    this.btnOkay = btnOkay;
+    this.sucessmessage = sucessmessage;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CustomDialogMessageBidSucessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CustomDialogMessageBidSucessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies LayoutParams; attachment happens below so bind always receives the
+    // inflated root. A true flag with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.custom_dialog_message_bid__sucess, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CustomDialogMessageBidSucessBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in order, and the first null breaks to the throw, which names that id.
+    missingId: {
+      id = R.id.btn_okay;
+      AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, id);
+      if (btnOkay == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessmessage;
+      TextView sucessmessage = ViewBindings.findChildViewById(rootView, id);
+      if (sucessmessage == null) {
+        break missingId;
+      }
+
+      // Cast only after both views are found; a non-RelativeLayout root throws ClassCastException.
+      return new CustomDialogMessageBidSucessBinding((RelativeLayout) rootView, btnOkay,
+          sucessmessage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

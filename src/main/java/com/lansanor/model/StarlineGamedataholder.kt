@@ -1,0 +1,16 @@
+package com.lansanor.model
+
+/**
+ * Every field is a non-null String, so each must be given a value.
+ */
+data class StarlineGamedataholder(
+        var game_id: String,
+        var game_name: String,
+        var msg:String,
+        var msg_status:String,
+        var open_result:String,
+        var close_result:String,
+        var opentime:String
+) {
+
+}
