@@ -249,37 +249,37 @@ public final class ActivityAddpaymentViaQrNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.material_button1;
+      id = R.id.materialButton1;
       LinearLayout materialButton1 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton1 == null) {
         break missingId;
       }
 
-      id = R.id.material_button2;
+      id = R.id.materialButton2;
       LinearLayout materialButton2 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton2 == null) {
         break missingId;
       }
 
-      id = R.id.material_button3;
+      id = R.id.materialButton3;
       LinearLayout materialButton3 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton3 == null) {
         break missingId;
       }
 
-      id = R.id.material_button4;
+      id = R.id.materialButton4;
       LinearLayout materialButton4 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton4 == null) {
         break missingId;
       }
 
-      id = R.id.material_button5;
+      id = R.id.materialButton5;
       LinearLayout materialButton5 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton5 == null) {
         break missingId;
       }
 
-      id = R.id.material_button6;
+      id = R.id.materialButton6;
       LinearLayout materialButton6 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton6 == null) {
         break missingId;

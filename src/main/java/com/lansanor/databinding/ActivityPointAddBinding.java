@@ -248,19 +248,19 @@ public final class ActivityPointAddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.addpoint_Apppoints;
+      id = R.id.addpoint_apppoints;
       EditText addpointApppoints = ViewBindings.findChildViewById(rootView, id);
       if (addpointApppoints == null) {
         break missingId;
       }
 
-      id = R.id.addpoint_AvailableBalance;
+      id = R.id.addpoint_available_balance;
       TextView addpointAvailableBalance = ViewBindings.findChildViewById(rootView, id);
       if (addpointAvailableBalance == null) {
         break missingId;
       }
 
-      id = R.id.addpoint_avatarInitial;
+      id = R.id.addpoint_avatar_initial;
       TextView addpointAvatarInitial = ViewBindings.findChildViewById(rootView, id);
       if (addpointAvatarInitial == null) {
         break missingId;
