@@ -43,7 +43,7 @@ class RouletteBidHistoryAdapter(
         // Digits that don't parse become -1, which is neither 0 nor red, so the badge gets the
         // black tint.
         val numberBadgeColor = getNumberColor(numberInt)
-        holder.numberBadgeText.background.setTint(numberBadgeColor)
+        holder.numberBadgeText.background.mutate().setTint(numberBadgeColor)
 
         // Determine status
         val isGameFinished = finishedGames.contains(item.game_name)

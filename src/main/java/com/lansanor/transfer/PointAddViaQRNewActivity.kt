@@ -371,6 +371,8 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
                         mView.layoutParams = mParams
                         mSnack.setBackgroundTint(Color.GREEN)
                         mSnack.show()
+                        // The credited balance is read again once the credit is done.
+                        Retrofitwithdrawhistory()
                     } else {
                         val mSnack = Snackbar.make(findViewById(android.R.id.content), messageGet, Snackbar.LENGTH_LONG)
                         val mView = mSnack.view
