@@ -71,7 +71,10 @@ class HomeActivity : AppCompatActivity() {
             openFromDrawer(Intent(this, SelectLanguageActivity::class.java).putExtra("from_nav", true))
         }
         findViewById<View>(R.id.home_add_point).setOnClickListener { startActivity(Intent(this, PointAddViaQRNewActivity::class.java)) }
-        findViewById<View>(R.id.gameBtn).setOnClickListener { startActivity(Intent(this, RouletteGameActivity::class.java)) }
+        // The roulette screen shows this title until it has loaded the active game.
+        findViewById<View>(R.id.gameBtn).setOnClickListener {
+            startActivity(Intent(this, RouletteGameActivity::class.java).putExtra("game_name", "Roulette"))
+        }
     }
 
     override fun onResume() {

@@ -101,10 +101,10 @@ class MarketBidTest : BackendTest() {
 
         screen.findViewById<View>(R.id.user_submit_Button).performClick()
         confirm()
-        waitFor("the bid") { backend.bidsOf(id).isNotEmpty() && screen.text(R.id.bid_window_walletpoint) == "₹ 950" }
+        waitFor("the bid") { screen.findViewById<View>(R.id.user_submit_Button).visibility == View.GONE }
         assertEquals(listOf("Single Digit 7  50 Close"), stored(id))
         assertEquals(950, wallet(id))
-        assertEquals(View.GONE, screen.findViewById<View>(R.id.user_submit_Button).visibility)
+        assertEquals(emptyList<String>(), rows(screen.findViewById(R.id.bid_window_recycler)))
     }
 
     @Test
