@@ -100,6 +100,9 @@ class RouletteTest : BackendTest() {
         assertEquals("Pick a number from 0 to 36.", rules.findViewById<TextView>(R.id.tv_rules_text).text.toString())
         rules.findViewById<View>(R.id.btn_rules_ok).performClick()
         runUntil("the round") { screen.text(R.id.wallet_balance) == "Points: 100" }
+        // The grid's right column shows whole on the screen.
+        val shown = android.graphics.Rect().also { cell(screen, 3).getGlobalVisibleRect(it) }
+        assertEquals(cell(screen, 3).width, shown.width())
         val gameId = "R" + (screen.text(R.id.welcometxt).removePrefix("Roulette Round ").toInt() - 1)
 
         bet(screen, 7, 30)
