@@ -16,6 +16,7 @@ import com.lansanor.bating.SpdpTpBulkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -85,6 +86,15 @@ class MarketBidTest : BackendTest() {
         assertEquals("2", bid.getStringExtra("game_status"))
         menu.findViewById<View>(R.id.spdptpgame).performClick()
         assertEquals(SpdpTpBulkActivity::class.java.name, shadow.nextStartedActivity.component!!.className)
+
+        // Jodi Family passes the menu, so its bid form refuses it.
+        val family = bidScreen("jodi_family", market = "2", status = "2")
+        family.enter(R.id.bid_window_opendigit, "12")
+        family.enter(R.id.bid_window_points, "10")
+        family.findViewById<View>(R.id.user_proceed_Button).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("Sorry session close for now", snackText(family))
+        assertEquals(emptyList<String>(), rows(family.findViewById(R.id.bid_window_recycler)))
     }
 
     @Test
@@ -181,22 +191,32 @@ class MarketBidTest : BackendTest() {
     }
 
     @Test
-    fun aRefusalFromTheBackendShowsItsMessageAndKeepsTheBids() {
-        val id = signedInUser(points = 100)
-        val screen = bidScreen("jodi_digit")
-        screen.enter(R.id.bid_window_opendigit, "45")
-        screen.enter(R.id.bid_window_points, "100")
+    fun aPartlyRefusedSubmitKeepsOnlyTheRefusedBidsAndPlacesEachBidOnce() {
+        val id = signedInUser(points = 200)
+        val screen = bidScreen("panna_family")
+        screen.enter(R.id.bid_window_opendigit, "550")
+        screen.enter(R.id.bid_window_points, "50")
         screen.findViewById<View>(R.id.user_proceed_Button).performClick()
-        // The wallet is spent elsewhere before this screen submits.
+        val list = screen.findViewById<RecyclerView>(R.id.bid_window_recycler)
+        assertEquals(listOf("550 50 Open", "500 50 Open", "000 50 Open", "555 50 Open"), rows(list))
+        // The wallet is spent elsewhere before this screen submits: the Double Pana group is
+        // placed, the Triple Pana group refused.
         val elsewhere = JsonObject()
         elsewhere.add("new_result", com.google.gson.JsonParser.parseString(
-            """{"unique_token":"$id","gameid":"1","pana":"Single Digit","result":[{"digits":"1","closedigits":"","points":"60","session":"Open"}]}"""))
+            """{"unique_token":"$id","gameid":"1","pana":"Single Digit","result":[{"digits":"1","closedigits":"","points":"50","session":"Open"}]}"""))
         backend.handle("SubmitBidApi", elsewhere)
         screen.findViewById<View>(R.id.user_submit_Button).performClick()
         confirm()
         waitFor("the refusal") { snackText(screen) == "Insufficient balance in wallet" }
-        assertEquals(listOf("45 100 Open"), rows(screen.findViewById(R.id.bid_window_recycler)))
-        assertEquals(40, wallet(id))
+        waitFor("the wallet") { screen.text(R.id.bid_window_walletpoint) == "₹ -50" }
+        assertEquals(listOf("000 50 Open", "555 50 Open"), rows(list))
+
+        call("Addpoint_pointAdded_Api", "unique_token" to id, "amount" to 100)
+        screen.findViewById<View>(R.id.user_submit_Button).performClick()
+        confirm()
+        waitFor("the bids") { screen.findViewById<View>(R.id.user_submit_Button).visibility == View.GONE }
+        assertEquals(listOf("000", "1", "500", "550", "555"), backend.bidsOf(id).map { it.get("digits").asString }.sorted())
+        assertEquals(50, wallet(id))
     }
 
     @Test
@@ -227,5 +247,15 @@ class MarketBidTest : BackendTest() {
         assertEquals(mapOf("Single Pana" to 11, "Double Pana" to 9, "Triple Pana" to 1),
             backend.bidsOf(id).groupingBy { it.get("pana").asString }.eachCount())
         assertEquals(790, wallet(id))
+
+        // Digit 2 has nine Double pannas.
+        bulk.findViewById<CheckBox>(R.id.checkbox_sp).isChecked = false
+        bulk.findViewById<CheckBox>(R.id.checkbox_tp).isChecked = false
+        bulk.enter(R.id.et_digits, "2")
+        bulk.enter(R.id.et_points, "10")
+        bulk.findViewById<View>(R.id.btn_add).performClick()
+        val pannas = rows(list).map { it.substringBefore(' ') }
+        assertEquals(9, pannas.size)
+        assertTrue(pannas.containsAll(listOf("110", "660")))
     }
 }

@@ -125,7 +125,8 @@ class BatScreenActivity : AppCompatActivity() {
                 body.get("max_bid_amount")?.asString?.toIntOrNull()?.let { maxBid = it }
                 currentDate = body.get("new_date")?.asString ?: ""
                 dateText.text = currentDate
-                walletText.text = "₹ ${body.get("wallet_amt")?.asString ?: "0"}"
+                // Bids still listed are not placed yet, so their points stay off the wallet shown.
+                walletText.text = "₹ ${(body.get("wallet_amt")?.asString?.toIntOrNull() ?: 0) - pointList.sumOf { it.toInt() }}"
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
@@ -174,6 +175,7 @@ class BatScreenActivity : AppCompatActivity() {
     }
 
     private fun addBids() {
+        if (gameStatus == "2" && gameType in OPEN_ONLY) { showSnack("Sorry session close for now"); return }
         val pointsInput = pointsET.text.toString().trim()
         val points = pointsInput.toIntOrNull() ?: 0
         if (points <= 0) { pointsET.error = "Enter Points"; return }
@@ -250,7 +252,7 @@ class BatScreenActivity : AppCompatActivity() {
         return payload
     }
 
-    /** Sends the payloads one after another; a refusal stops the rest and keeps the list. */
+    /** Sends the payloads one after another; a refusal stops the rest and keeps the bids not yet placed. */
     private fun submit(payloads: List<JsonObject>, index: Int) {
         if (index >= payloads.size) {
             myHideShowProgress(progressBar, false)
@@ -270,17 +272,26 @@ class BatScreenActivity : AppCompatActivity() {
                     submit(payloads, index + 1)
                     return
                 }
-                myHideShowProgress(progressBar, false)
-                showSnack(body?.get("msg")?.asString ?: "Server Error")
-                loadWallet()
+                stop(payloads.take(index), body?.get("msg")?.asString ?: "Server Error")
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                myHideShowProgress(progressBar, false)
-                showSnack("Unable to Connect to Internet")
-                loadWallet()
+                stop(payloads.take(index), "Unable to Connect to Internet")
             }
         })
+    }
+
+    /** Drops the bids of the payloads already placed, so a new Submit doesn't place them again. */
+    private fun stop(placed: List<JsonObject>, message: String) {
+        val panas = placed.map { it.getAsJsonObject("new_result").get("pana").asString }
+        for (i in digitList.indices.reversed()) if (panaOf(digitList[i]) in panas) {
+            digitList.removeAt(i)
+            pointList.removeAt(i)
+        }
+        recyclerView.adapter?.notifyDataSetChanged()
+        myHideShowProgress(progressBar, false)
+        showSnack(message)
+        loadWallet()
     }
 
     private fun showSnack(msg: String) {
