@@ -106,26 +106,29 @@ class HomeTest : BackendTest() {
     }
 
     @Test
-    fun chosenLanguageIsSavedAppliedAndUsedAtTheNextStart() {
+    fun chosenLanguageIsSavedAndShownByHomeAndAtTheNextStart() {
         val before = Locale.getDefault()
         try {
-            val intent = Intent(RuntimeEnvironment.getApplication(), SelectLanguageActivity::class.java).putExtra("from_nav", true)
-            val activity = Robolectric.buildActivity(SelectLanguageActivity::class.java, intent).setup().get()
-            activity.findViewById<View>(R.id.card_mr).performClick()
+            signedInUser()
+            val home = openHome()
+            home.findViewById<View>(R.id.menuItemChangeLanguage).performClick()
+            val activity = Robolectric.buildActivity(SelectLanguageActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+            activity.findViewById<View>(R.id.card_hi).performClick()
             assertEquals("", MySession(activity).language)
             activity.findViewById<View>(R.id.btnContinue).performClick()
 
-            assertEquals("mr", MySession(activity).language)
-            assertEquals("mr", activity.resources.configuration.locales[0].language)
-            val home = shadowOf(activity).nextStartedActivity
-            assertEquals(HomeActivity::class.java.name, home.component!!.className)
-            assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+            assertEquals("hi", MySession(activity).language)
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(HomeActivity::class.java.name, next.component!!.className)
+            assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
             assertTrue(activity.isFinishing)
+            val hindiHome = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+            assertEquals("बाज़ार", hindiHome.findViewById<TextView>(R.id.animatetxt).text.toString())
 
+            MySession(activity).language = "ta"
             Locale.setDefault(Locale.ENGLISH)
             val start = Robolectric.buildActivity(NumberVerifyActivity::class.java).setup().get()
-            assertEquals("mr", start.resources.configuration.locales[0].language)
-            assertFalse(Locale.getDefault() == Locale.ENGLISH)
+            assertEquals("சரிபார்", start.findViewById<TextView>(R.id.verifyNumberBT).text.toString())
         } finally {
             Locale.setDefault(before)
         }

@@ -243,7 +243,7 @@ class MarketBidTest : BackendTest() {
 
         bulk.findViewById<View>(R.id.btn_submit).performClick()
         confirm()
-        waitFor("the bids") { backend.bidsOf(id).size == 21 }
+        waitFor("the bids") { backend.bidsOf(id).size == 21 && rows(list).isEmpty() }
         assertEquals(mapOf("Single Pana" to 11, "Double Pana" to 9, "Triple Pana" to 1),
             backend.bidsOf(id).groupingBy { it.get("pana").asString }.eachCount())
         assertEquals(790, wallet(id))
