@@ -13,7 +13,6 @@ import com.lansanor.session.MySession
 import com.lansanor.transfer.PointAddViaQRNewActivity
 import com.lansanor.web.MyTaskViewWebView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
