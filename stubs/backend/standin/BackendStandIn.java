@@ -40,6 +40,7 @@ public class BackendStandIn {
         int wallet;
         JsonObject bank;
         final List<JsonObject> bids = new ArrayList<>();
+        final List<JsonObject> deposits = new ArrayList<>();
         final List<RouletteBid> rouletteBids = new ArrayList<>();
     }
 
@@ -327,6 +328,11 @@ public class BackendStandIn {
 
     // ---- bank details and deposits ----
 
+    /** The deposit requests credited to a user, oldest first. */
+    public synchronized List<JsonObject> depositsOf(String userId) {
+        return new ArrayList<>(usersById.get(userId).deposits);
+    }
+
     private JsonObject bankDetails(JsonObject in) {
         User u = user(in);
         JsonObject out = reply(u.bank == null ? "false" : "true", "");
@@ -375,6 +381,7 @@ public class BackendStandIn {
             return reply("false", "Amount must be from " + MIN_DEPOSIT + " to " + MAX_DEPOSIT);
         }
         u.wallet += amount;
+        u.deposits.add(in);
         JsonObject out = reply("true", amount + " points added to your wallet");
         out.addProperty("wallet_amt", String.valueOf(u.wallet));
         return out;

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Market 1 is before its open time, market 2 between its open and close times (see the stand-in). */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,14 @@ class MarketBidTest : BackendTest() {
 
     private fun snackText(activity: Activity) =
         activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    /** Places a bid for the user from outside the screen, spending that much of the wallet. */
+    private fun spendElsewhere(id: String, points: Int) {
+        val elsewhere = JsonObject()
+        elsewhere.add("new_result", com.google.gson.JsonParser.parseString(
+            """{"unique_token":"$id","gameid":"1","pana":"Single Digit","result":[{"digits":"1","closedigits":"","points":"$points","session":"Open"}]}"""))
+        backend.handle("SubmitBidApi", elsewhere)
+    }
 
     private fun stored(id: String) = backend.bidsOf(id).map { it: JsonObject ->
         listOf("pana", "digits", "closedigits", "points", "session").joinToString(" ") { key -> it.get(key).asString }
@@ -201,10 +210,7 @@ class MarketBidTest : BackendTest() {
         assertEquals(listOf("550 50 Open", "500 50 Open", "000 50 Open", "555 50 Open"), rows(list))
         // The wallet is spent elsewhere before this screen submits: the Double Pana group is
         // placed, the Triple Pana group refused.
-        val elsewhere = JsonObject()
-        elsewhere.add("new_result", com.google.gson.JsonParser.parseString(
-            """{"unique_token":"$id","gameid":"1","pana":"Single Digit","result":[{"digits":"1","closedigits":"","points":"50","session":"Open"}]}"""))
-        backend.handle("SubmitBidApi", elsewhere)
+        spendElsewhere(id, 50)
         screen.findViewById<View>(R.id.user_submit_Button).performClick()
         confirm()
         waitFor("the refusal") { snackText(screen) == "Insufficient balance in wallet" }
@@ -257,5 +263,24 @@ class MarketBidTest : BackendTest() {
         val pannas = rows(list).map { it.substringBefore(' ') }
         assertEquals(9, pannas.size)
         assertTrue(pannas.containsAll(listOf("110", "660")))
+
+        // The Double group is placed, the Triple group refused; a new Submit places only the Triple.
+        bulk.findViewById<CheckBox>(R.id.checkbox_dp).isChecked = false
+        bulk.findViewById<CheckBox>(R.id.checkbox_tp).isChecked = true
+        bulk.enter(R.id.et_digits, "2")
+        bulk.enter(R.id.et_points, "10")
+        bulk.findViewById<View>(R.id.btn_add).performClick()
+        spendElsewhere(id, 700)
+        bulk.findViewById<View>(R.id.btn_submit).performClick()
+        confirm()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Failed: Insufficient balance in wallet" }
+        assertEquals(listOf("444 10 Open"), rows(list))
+        call("Addpoint_pointAdded_Api", "unique_token" to id, "amount" to 100)
+        bulk.findViewById<View>(R.id.btn_submit).performClick()
+        confirm()
+        waitFor("the bids") { rows(list).isEmpty() }
+        assertEquals(mapOf("Single Pana" to 11, "Double Pana" to 18, "Triple Pana" to 2, "Single Digit" to 1),
+            backend.bidsOf(id).groupingBy { it.get("pana").asString }.eachCount())
+        assertEquals(90, wallet(id))
     }
 }

@@ -65,9 +65,11 @@ class PointsAndBankTest : BackendTest() {
         assertEquals("500", screen.text(R.id.amount_field))
         pay(screen, "")
         assertEquals("Please fill payment", screen.findViewById<EditText>(R.id.amount_field).error.toString())
+        pay(screen, "60000")
+        assertEquals("Should be less than maximum amount 50000", snackText(screen))
         pay(screen, "50")
         assertEquals("Should be greater than minimum amount 100", snackText(screen))
-        pay(screen, "60000")
+        pay(screen, "99999999999999999999")
         assertEquals("Should be less than maximum amount 50000", snackText(screen))
 
         pay(screen, "500")
@@ -93,6 +95,8 @@ class PointsAndBankTest : BackendTest() {
         waitFor("the credit") { screen.text(R.id.addpoint_available_balance) == "₹ 500" }
         assertEquals(500, wallet(id))
         assertEquals("500", screen.text(R.id.userpointtxttop))
+        val deposit = backend.depositsOf(id).single()
+        assertEquals(listOf("500", "500", "T100", "R100"), listOf("amount", "request_amount", "txn_id", "txn_ref").map { deposit.get(it).asString })
 
         screen.findViewById<View>(R.id.addpoint_whatappbut).performClick()
         val chat = shadow.nextStartedActivity

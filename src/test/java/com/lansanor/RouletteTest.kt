@@ -62,7 +62,7 @@ class RouletteTest : BackendTest() {
         else -> null
     }
 
-    private fun bet(screen: RouletteGameActivity, number: Int, points: Int) {
+    private fun bet(screen: RouletteGameActivity, number: Int, points: Long) {
         cell(screen, number).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         findEditText(dialog.window!!.decorView)!!.setText(points.toString())
@@ -99,6 +99,10 @@ class RouletteTest : BackendTest() {
         val rules = ShadowDialog.getLatestDialog()
         assertEquals("Pick a number from 0 to 36.", rules.findViewById<TextView>(R.id.tv_rules_text).text.toString())
         rules.findViewById<View>(R.id.btn_rules_ok).performClick()
+        // Two more screens on the round, closed later: one while its result poll is out, one
+        // while its winner card shows.
+        val closedWhilePolling = Robolectric.buildActivity(RouletteGameActivity::class.java, rouletteFromHome()).setup()
+        val closedOnTheCard = Robolectric.buildActivity(RouletteGameActivity::class.java, rouletteFromHome()).setup()
         runUntil("the round") { screen.text(R.id.wallet_balance) == "Points: 100" }
         // The grid's right column shows whole on the screen.
         val shown = android.graphics.Rect().also { cell(screen, 3).getGlobalVisibleRect(it) }
@@ -108,6 +112,8 @@ class RouletteTest : BackendTest() {
         bet(screen, 7, 30)
         runUntil("the bet") { screen.text(R.id.wallet_balance) == "Points: 70" }
         assertEquals("Bet: 30", (cell(screen, 7).getChildAt(1) as TextView).text.toString())
+        bet(screen, 8, 99_999_999_999)
+        assertEquals("Please enter valid points!", ShadowToast.getTextOfLatestToast())
         bet(screen, 8, 200)
         assertEquals("Insufficient points in wallet!", ShadowToast.getTextOfLatestToast())
         bet(screen, 7, 50)
@@ -123,11 +129,17 @@ class RouletteTest : BackendTest() {
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.custom_toast_text)
         assertEquals("Betting is closed for this game!", toast.text.toString())
 
-        looper.idleFor(Duration.ofSeconds(5))
+        // The stand-in holds its replies until the screen is closed.
+        synchronized(backend) {
+            looper.idleFor(Duration.ofSeconds(5))
+            closedWhilePolling.pause().stop().destroy()
+        }
         runUntil("the result") { screen.text(R.id.status_text) == "Result declared! Wheel spinning..." }
         // The wheel spins for five seconds, then the card shows for four.
         val card = screen.findViewById<View>(R.id.winner_overlay_card)
-        repeat(20) { if (card.visibility != View.VISIBLE) looper.idleFor(Duration.ofMillis(500)) }
+        val closedCard = closedOnTheCard.get().findViewById<View>(R.id.winner_overlay_card)
+        repeat(20) { if (card.visibility != View.VISIBLE || closedCard.visibility != View.VISIBLE) looper.idleFor(Duration.ofMillis(500)) }
+        closedOnTheCard.pause().stop().destroy()
         val winning = call("apiGetRouletteGameWinningNumber", "unique_token" to id, "game_id" to gameId).get("winning_number").asInt
         assertEquals(View.VISIBLE, card.visibility)
         assertEquals(winning.toString(), screen.text(R.id.winner_number_circle))
@@ -136,6 +148,9 @@ class RouletteTest : BackendTest() {
         assertEquals(if (won) 550 else 50, wallet(id))
 
         looper.idleFor(Duration.ofSeconds(4))
+        // Neither closed screen acts on the round any more.
+        assertEquals(View.VISIBLE, closedCard.visibility)
+        assertEquals("Betting closed! Waiting for result...", closedWhilePolling.get().text(R.id.status_text))
         runUntil("the next round") { screen.findViewById<RecyclerView>(R.id.result_history_recycler).adapter?.itemCount == 1 && history(screen) == listOf(if (won) "7 Won (+500)" else "7 Lost (-50)") }
         val results = rows<RouletteResultAdapter.ViewHolder>(screen.findViewById(R.id.result_history_recycler)) { "${it.circleText.text} ${it.slotText.text}" }
         assertEquals(listOf("$winning Roulette Round ${gameId.substring(1).toInt() + 1}"), results)

@@ -374,7 +374,7 @@ class SpdpTpBulkActivity : AppCompatActivity() {
 
     /**
      * Payloads are sent one at a time, each starting only after the previous one returns status
-     * "true". The lists are cleared only after every payload has succeeded.
+     * "true". Each placed payload's bids leave the lists at once.
      */
     private fun submitBidsSequentially(payloads: List<JsonObject>, index: Int = 0) {
         if (index >= payloads.size) {
@@ -392,9 +392,17 @@ class SpdpTpBulkActivity : AppCompatActivity() {
                     if (response.isSuccessful) {
                         val status = response.body()?.get("status")?.asString ?: "false"
                         val msg = response.body()?.get("msg")?.asString ?: "Bid placed"
-                        // A non-"true" status stops the chain. Later groups are not sent, the
-                        // queued bids stay in the lists, and the wallet is reloaded.
-                        if (status == "true") submitBidsSequentially(payloads, index + 1)
+                        // A non-"true" status stops the chain. Later groups are not sent, their
+                        // bids stay in the lists, and the wallet is reloaded.
+                        if (status == "true") {
+                            // Placed bids leave the lists, so a new Submit doesn't place them again.
+                            for (bid in payloads[index].getAsJsonObject("new_result").getAsJsonArray("result")) {
+                                val i = openDigitList.indexOf(bid.asJsonObject.get("digits").asString)
+                                openDigitList.removeAt(i); pointList.removeAt(i); closeDigitList.removeAt(i)
+                            }
+                            refreshRecycler()
+                            submitBidsSequentially(payloads, index + 1)
+                        }
                         else { progressBar.visibility = View.GONE; Toast.makeText(applicationContext, "Failed: $msg", Toast.LENGTH_LONG).show(); loadWallet() }
                     } else { progressBar.visibility = View.GONE; showSnack("Server error, dobara try karo"); loadWallet() }
                 }

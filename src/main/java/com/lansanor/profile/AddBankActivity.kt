@@ -197,8 +197,9 @@ class AddBankActivity : AppCompatActivity() {
                     Toast.makeText(this@AddBankActivity.applicationContext, responseMsg, Toast.LENGTH_LONG).show()
 
                     if (status == "true") {
-                        // Reload the saved details
+                        // Reload the saved details; the reload hides the progress when it ends
                         retrofitCalling()
+                        return
                     } else {
                         toggleFields(true) // Give them another chance to fix it
                     }

@@ -289,8 +289,8 @@ class RouletteGameActivity : AppCompatActivity() {
             // Empty input closes the dialog without placing a bet.
             if (pointsStr.isNotEmpty()) {
                 // The input type allows digits only, so there is no sign to parse. A value beyond
-                // Int range throws here.
-                val points = pointsStr.toInt()
+                // Int range counts as 0 and is refused as invalid.
+                val points = pointsStr.toIntOrNull() ?: 0
                 if (points <= 0) {
                     Toast.makeText(this, "Please enter valid points!", Toast.LENGTH_SHORT).show()
                 } else {
@@ -494,6 +494,8 @@ class RouletteGameActivity : AppCompatActivity() {
 
         RetrofitClient.getService().apiGetRouletteGameWinningNumber(jsonValues).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: retrofit2.Call<JsonObject>, response: retrofit2.Response<JsonObject>) {
+                // A reply that lands after the screen is gone neither spins nor polls again.
+                if (isDestroyed) return
                 if (response.isSuccessful && response.body() != null) {
                     val resObj = response.body()
                     val status = resObj?.get("status")?.asBoolean ?: false
@@ -513,7 +515,7 @@ class RouletteGameActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: retrofit2.Call<JsonObject>, t: Throwable) {
-                resultPollingHandler.postDelayed(resultPollingRunnable, 5000)
+                if (!isDestroyed) resultPollingHandler.postDelayed(resultPollingRunnable, 5000)
             }
         })
     }
@@ -566,8 +568,8 @@ class RouletteGameActivity : AppCompatActivity() {
         
         winnerOverlayCard.visibility = View.VISIBLE
         
-        // Hide overlay and load new game data after 4 seconds
-        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
+        // Hide overlay and load new game data after 4 seconds, unless the screen is gone by then
+        resultPollingHandler.postDelayed({
             winnerOverlayCard.visibility = View.GONE
             loadGameState(true)
         }, 4000)
@@ -765,8 +767,9 @@ class RouletteGameActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops the timer and any queued poll so neither runs after the activity is gone.
+        // Stops the timer, any queued poll and the winner card's reload so none runs after the
+        // activity is gone.
         countDownTimer?.cancel()
-        resultPollingHandler.removeCallbacks(resultPollingRunnable)
+        resultPollingHandler.removeCallbacksAndMessages(null)
     }
 }

@@ -136,7 +136,8 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
                 findViewById<EditText>(R.id.amount_field).error = "Please fill payment"
                 findViewById<EditText>(R.id.amount_field).requestFocus()
             } else {
-                val cast_point: Long = getpoints.toLong()
+                // A number too long for a Long is over any maximum.
+                val cast_point: Long = getpoints.toLongOrNull() ?: Long.MAX_VALUE
                 val cast_min_amount: Long = Min_amt.toLong()
                 val cast_max_amount: Long = Max_amt.toLong()
 
@@ -222,8 +223,9 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 if (response.isSuccessful) {
-                    Min_amt = "${response.body()?.get("min_amt")}".replace("\"", "")
-                    Max_amt = "${response.body()?.get("max_amt")}".replace("\"", "")
+                    // A limit the reply lacks keeps its current value.
+                    Min_amt = "${response.body()?.get("min_amt") ?: Min_amt}".replace("\"", "")
+                    Max_amt = "${response.body()?.get("max_amt") ?: Max_amt}".replace("\"", "")
                 }
                 myHideShowProgress(false)
             }
@@ -333,7 +335,7 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
         jsonvalues.addProperty("amount", getAmount)
         jsonvalues.addProperty("txn_id", getTransID)
         jsonvalues.addProperty("txn_ref", getTransrefrence)
-        jsonvalues.addProperty("request_amount", getTransID)
+        jsonvalues.addProperty("request_amount", getAmount)
         jsonvalues.addProperty("deposit_type", "1")
         jsonvalues.addProperty("fund_status", "1")
 
@@ -397,7 +399,7 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val result_status = "${data?.getStringExtra("Status")}"
-        val respnse       = "${data?.getExtras()}"
+        val respnse       = "${data?.getExtras() ?: ""}"
 
         if (respnse.isNotBlank()) {
             when (result_status) {
@@ -429,8 +431,8 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
             if (requestCode == GOOGLE_PAY_REQUEST_CODE || requestCode == Paytm_REQUEST_CODE ||
                 requestCode == Phonepe_REQUEST_CODE    || requestCode == Other_REQUEST_CODE
             ) {
-                val transactionRefrence = "${data?.getStringExtra("txnRef")}"
-                val transactionId       = "${data?.getStringExtra("txnId") ?: null}"
+                val transactionRefrence = data?.getStringExtra("txnRef") ?: ""
+                val transactionId       = data?.getStringExtra("txnId") ?: ""
 
                 when (requestCode) {
                     GOOGLE_PAY_REQUEST_CODE -> RetrofitAddMoneyApicall(
