@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import com.lansanor.bating.BatScreenActivity
 import com.lansanor.bating.SpdpTpBulkActivity
@@ -68,8 +67,7 @@ class TaskListWindow : AppCompatActivity() {
         // Must run before super.onCreate and setContentView; requesting a window feature after
         // content is added throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE); //will hide the title
-        val bar: ActionBar? = supportActionBar
-        bar?.hide()
+        supportActionBar?.hide()
 
 
         super.onCreate(savedInstanceState)
@@ -241,12 +239,12 @@ class TaskListWindow : AppCompatActivity() {
      * get_Status holds at tap time.
      */
     private fun openBidWindow(gametype: String) {
-        val Intent1 = Intent(applicationContext, BatScreenActivity::class.java)
-        Intent1.putExtra("game_type", gametype)
-        Intent1.putExtra("game_id", game_idget)
-        Intent1.putExtra("game_name", game_nameget)
-        Intent1.putExtra("game_status", get_Status)
-        startActivity(Intent1)
+        val intent = Intent(applicationContext, BatScreenActivity::class.java)
+        intent.putExtra("game_type", gametype)
+        intent.putExtra("game_id", game_idget)
+        intent.putExtra("game_name", game_nameget)
+        intent.putExtra("game_status", get_Status)
+        startActivity(intent)
     }
 
     private fun openCombinedBulkWindow() {
