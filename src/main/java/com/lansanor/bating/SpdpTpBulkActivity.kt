@@ -194,7 +194,7 @@ class SpdpTpBulkActivity : AppCompatActivity() {
 
         // Wallet fresh read
         val walletText = walletPointsTv.text.toString()
-            .replace("₹", "").replace("₹", "").replace(" ", "").trim()
+            .replace("₹", "").replace(" ", "").trim()
         walletBalance = walletText.toIntOrNull() ?: 0
 
         val doSP = checkboxSp.isChecked
