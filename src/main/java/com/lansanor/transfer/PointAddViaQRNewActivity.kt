@@ -71,7 +71,7 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
     @SuppressLint("SetTextI18n")
     private fun initvalues() {
         session = MySession(applicationContext)
-        progressBar = findViewById(R.id.progressbarnew) as RelativeLayout
+        progressBar = findViewById(R.id.progressbarnew)
 
         retrofitGetAdminDetais()
         RetrofitGetpaymentList()
@@ -270,7 +270,7 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
         }
 
         My_Random_Refrence_number = getRandomString(14)
-        val withrawAmount = findViewById<EditText>(R.id.amount_field).text.toString()
+        val payAmount = findViewById<EditText>(R.id.amount_field).text.toString()
 
         // ── All UPI: open chooser with generic UPI URI ──
         val upiPayIntent = Intent(Intent.ACTION_VIEW)
@@ -278,7 +278,7 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
             Account_Holder_Name,
             upiToUse,
             "Paying to $Account_Holder_Name",
-            withrawAmount,
+            payAmount,
             My_Random_Refrence_number
         )
         upiPayIntent.data = Uri.parse(uriparse.toString())
@@ -466,12 +466,11 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
 
     //--------------------- Fetch Wallet Balance -----------------------//
     private fun Retrofitwithdrawhistory() {
-        val call: Call<JsonObject>
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", AppKeyHolderClass().getAppKey())
         jsonvalues.addProperty("env_type", "Prod")
         jsonvalues.addProperty("unique_token", session.session_userid)
-        call = RetrofitClient.getService().WithdrowTransactionHistory(jsonvalues)
+        val call: Call<JsonObject> = RetrofitClient.getService().WithdrowTransactionHistory(jsonvalues)
 
         call.enqueue(object : Callback<JsonObject> {
             @SuppressLint("SetTextI18n")
