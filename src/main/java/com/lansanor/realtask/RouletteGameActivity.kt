@@ -538,8 +538,8 @@ class RouletteGameActivity : AppCompatActivity() {
         statusText.setTextColor(Color.parseColor("#4CAF50"))
 
         // A stake on the winning number in this game counts as a win.
-        val betCount = activeBidsMap[winningNumber] ?: 0
-        val isWin = betCount > 0
+        val betPoints = activeBidsMap[winningNumber] ?: 0
+        val isWin = betPoints > 0
         
         val winnerOverlayCard = findViewById<androidx.cardview.widget.CardView>(R.id.winner_overlay_card)
         val winnerTitleText = findViewById<TextView>(R.id.winner_title_text)
@@ -552,10 +552,10 @@ class RouletteGameActivity : AppCompatActivity() {
         if (isWin) {
             // The payout shown is ten times the stake, e.g. a stake of 20 shows 200. It is display
             // only.
-            val betMultiplied = betCount * 10
+            val betMultiplied = betPoints * 10
             winnerTitleText.text = "🎉 Congratulations!"
             winnerTitleText.setTextColor(Color.parseColor("#FFD700"))
-            winnerPointsText.text = "You bet $betCount and won $betMultiplied points!"
+            winnerPointsText.text = "You bet $betPoints and won $betMultiplied points!"
             winnerPointsText.setTextColor(Color.parseColor("#4CAF50"))
             winnerPointsText.visibility = View.VISIBLE
         } else {
